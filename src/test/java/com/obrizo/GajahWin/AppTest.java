@@ -1,0 +1,31 @@
+package com.obrizo.GajahWin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void runsUnderBuildConfigIdentity() {
+        assertEquals(BuildConfig.APPLICATION_ID, RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    @Test
+    public void everyIdResolvesToItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
+        assertEquals("App", resources.getString(R.string.app_name));
+    }
+}
